@@ -553,8 +553,8 @@ public class menu extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+        FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(Lit0), "-global-vars"});
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // This stays null until $define assigns the finished form.
         menu = null;
@@ -1368,7 +1368,7 @@ public class menu extends Form implements Runnable {
                     // This is true only when the form itself fired the event and the event is
                     // PermissionNeeded. That case goes to the error alert. Every other permission
                     // failure goes to PermissionDenied with the permission that was needed.
-                    if (isThisForm ? IsEqual.apply(registeredEventName, "PermissionNeeded") : isThisForm) {
+                    if (isThisForm ? Scheme.isEqual.apply(registeredEventName, "PermissionNeeded") : isThisForm) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, registeredEventName, exception.getPermissionNeeded());
@@ -1398,8 +1398,8 @@ public class menu extends Form implements Runnable {
             Object[] eventArgs) {
         // Generic handlers are looked up under the name any$<class simple name>$<event>. A Button
         // firing Click gives the symbol any$Button$Click.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(
-                new Object[]{"any$", getSimpleName(componentObject), "$", genericEventName}));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(kawa.lib.kawa.mstrings.stringAppend(
+                new CharSequence[]{"any$", getSimpleName(componentObject), "$", genericEventName}));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // FALSE is the lookup default, which means no generic handler is bound. In that case
         // nothing is called and no error is raised.
@@ -1415,7 +1415,7 @@ public class menu extends Form implements Runnable {
                 boolean isThisForm = this == componentObject;
                 // The same rule as in dispatchEvent applies: only the form's own PermissionNeeded
                 // event goes to the alert, and everything else goes to PermissionDenied.
-                if (isThisForm ? IsEqual.apply(genericEventName, "PermissionNeeded") : isThisForm) {
+                if (isThisForm ? Scheme.isEqual.apply(genericEventName, "PermissionNeeded") : isThisForm) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, genericEventName, exception.getPermissionNeeded());
@@ -1519,7 +1519,7 @@ public class menu extends Form implements Runnable {
                     // The field is chosen by the component's name. Every component name must
                     // therefore match a public field of this class exactly, accented letters
                     // included, as in DisposiciónHorizontal1.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
@@ -1618,7 +1618,7 @@ public class menu extends Form implements Runnable {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
+            Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {

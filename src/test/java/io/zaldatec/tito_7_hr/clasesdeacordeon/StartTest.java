@@ -1,0 +1,52 @@
+package io.zaldatec.tito_7_hr.clasesdeacordeon;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void startShowsTheMenuAndLoadsTheAds() throws Exception {
+        menu form = Launch.start();
+        assertEquals("menu", form.getTitle().toString());
+        assertEquals(Arrays.asList("Clases B\u00e1sicas de Acordeon",
+                "Ver video para quitar publicidad mientras se mantenga abierta la app", "0",
+                "Historia Del Acordeon", "Partes del Acord\u00e9on", "Acordes", "Escalas", "Bajos", "Compartir"),
+                Launch.texts(form.getWindow().getDecorView()));
+        assertEquals(View.VISIBLE, form.AdMob_Banner1.view.getVisibility());
+        assertEquals(List.of("LoadAd YOUR_INTERSTITIAL_AD_UNIT_ID"), Launch.log("AdMobInterstitial"));
+        assertEquals(List.of("LoadAd YOUR_BANNER_AD_UNIT_ID"), Launch.log("AdmobBanner"));
+        assertEquals(List.of("LoadAd YOUR_REWARDED_AD_UNIT_ID"), Launch.log("AdmobRewardedVideo"));
+    }
+
+    @Test
+    public void designerPropertiesAreCoercedOntoTheViews() throws Exception {
+        menu form = Launch.start();
+        TextView header = (TextView) form.Etiqueta1.view;
+        // Two-word literals are unsigned ARGB: white and black.
+        assertEquals(0xFFFFFFFF, header.getCurrentTextColor());
+        assertEquals(0xFF000000, ((TextView) form.historia.view).getCurrentTextColor());
+        assertEquals(0xFFFFFFFF, ((ColorDrawable) form.historia.view.getBackground()).getColor());
+        assertEquals(Typeface.BOLD, header.getTypeface().getStyle());
+        assertEquals(25f, header.getTextSize(), 0f);
+        assertEquals(Gravity.CENTER_HORIZONTAL, header.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+        // -2 fills the parent, n > 0 is pixels, unset stays automatic.
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, header.getLayoutParams().width);
+        assertEquals(68, form.historia.view.getLayoutParams().height);
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, form.puntaje.view.getLayoutParams().width);
+        assertEquals("acordeon", form.appName);
+    }
+}

@@ -1,0 +1,22 @@
+// Plain stand-in for the AdMob banner ad service: a blank placeholder view where the banner would
+// be; what it does is written to the Android log under AdmobBanner.
+package com.google.appinventor.components.runtime;
+
+import android.util.Log;
+import android.view.View;
+
+public class AdmobBanner extends AndroidViewComponent {
+    private String adUnitId;
+
+    public AdmobBanner(ComponentContainer container) {
+        super(container, new View(container.getForm()));
+    }
+
+    public void AdUnitId(String id) {
+        adUnitId = id;
+    }
+
+    public void LoadAd() {
+        Log.i("AdmobBanner", "LoadAd " + adUnitId);
+    }
+}
