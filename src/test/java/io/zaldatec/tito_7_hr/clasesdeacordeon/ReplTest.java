@@ -25,6 +25,7 @@ public class ReplTest {
         List<String> shown = Launch.texts(form.getWindow().getDecorView());
         Button historia = form.historia;
         Sharing sharing = form.Compartir1;
+        form.setTitle("");
         // As the live-development host does.
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
         runtime.$Stthis$Mnform$St = form;
@@ -33,6 +34,7 @@ public class ReplTest {
         } finally {
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
         }
+        assertEquals("menu", form.getTitle().toString());
         List<String> twice = new ArrayList<>(shown);
         twice.addAll(shown);
         assertEquals(twice, Launch.texts(form.getWindow().getDecorView()));

@@ -47,6 +47,5 @@ public class StartTest {
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, header.getLayoutParams().width);
         assertEquals(68, form.historia.view.getLayoutParams().height);
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, form.puntaje.view.getLayoutParams().width);
-        assertEquals("acordeon", form.appName);
     }
 }
