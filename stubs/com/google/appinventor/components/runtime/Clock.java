@@ -8,7 +8,6 @@ import android.os.Looper;
 public class Clock extends NonVisibleComponent implements Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int interval = 1000;
-    private boolean started;
 
     public Clock(ComponentContainer container) {
         super(container);
@@ -16,13 +15,12 @@ public class Clock extends NonVisibleComponent implements Runnable {
 
     public void TimerInterval(int milliseconds) {
         interval = milliseconds;
-        if (started) {
+        if (handler.hasCallbacks(this)) {
             Initialize();
         }
     }
 
     public void Initialize() {
-        started = true;
         handler.removeCallbacks(this);
         handler.postDelayed(this, interval);
     }
