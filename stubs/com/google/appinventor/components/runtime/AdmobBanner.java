@@ -10,6 +10,7 @@ public class AdmobBanner extends AndroidViewComponent {
 
     public AdmobBanner(ComponentContainer container) {
         super(container, new View(container.getForm()));
+        Height(50); // a standard banner's height, so the placeholder takes no more of its column
     }
 
     public void AdUnitId(String id) {

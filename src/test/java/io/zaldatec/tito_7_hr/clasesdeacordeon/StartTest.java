@@ -1,9 +1,13 @@
 package io.zaldatec.tito_7_hr.clasesdeacordeon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +34,17 @@ public class StartTest {
         assertEquals(List.of("LoadAd YOUR_INTERSTITIAL_AD_UNIT_ID"), Launch.log("AdMobInterstitial"));
         assertEquals(List.of("LoadAd YOUR_BANNER_AD_UNIT_ID"), Launch.log("AdmobBanner"));
         assertEquals(List.of("LoadAd YOUR_REWARDED_AD_UNIT_ID"), Launch.log("AdmobRewardedVideo"));
+        // Each row's two fill-parent buttons share the screen's width, and both are in sight.
+        shadowOf(Looper.getMainLooper()).idle();
+        int screen = form.getWindow().getDecorView().getWidth();
+        for (View[] row : new View[][] {{form.historia.view, form.partes.view},
+                {form.Acordes.view, form.Escalas.view}, {form.bajos.view, form.compartir.view}}) {
+            Rect left = new Rect();
+            Rect right = new Rect();
+            assertTrue(row[0].getGlobalVisibleRect(left) && row[1].getGlobalVisibleRect(right));
+            assertEquals(List.of(0, screen / 2, screen), List.of(left.left, left.right, right.right));
+            assertEquals(left.right, right.left);
+        }
     }
 
     @Test
