@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's component runtime: a screen. On create it becomes the active form,
 // lays out its components in a vertical layout, runs the compiled screen's $define and fires its
-// own Initialize event.
+// own Initialize event; on resume it is the active form again.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -31,6 +31,12 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
         setContentView(layout);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     /** Creates the screen's components and applies their designer properties. */

@@ -7,7 +7,9 @@ import com.google.appinventor.components.runtime.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
@@ -59,5 +61,15 @@ public class LessonButtonsTest {
             button.view.performClick();
             assertNull(Launch.startedScreen(form));
         }
+    }
+
+    @Test
+    public void backFromAnotherScreenTheButtonsReadAndOpenFromThisMenu() throws Exception {
+        ActivityController<menu> first = Robolectric.buildActivity(menu.class).setup().pause().stop();
+        // Another screen (a second menu here) opens over it, then the user comes back.
+        Launch.start().puntaje.Text("1");
+        first.restart().resume();
+        first.get().historia.view.performClick();
+        assertEquals(APP + "historia", Launch.startedScreen(first.get()));
     }
 }
