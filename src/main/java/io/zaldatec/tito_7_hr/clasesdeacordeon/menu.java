@@ -26,7 +26,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -46,9 +45,9 @@ import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class menu extends Form implements Runnable {
@@ -554,7 +553,7 @@ public class menu extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-        FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(Lit0), "-global-vars"});
+        FString globalVarsName = mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(Lit0), "-global-vars"});
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // This stays null until $define assigns the finished form.
         menu = null;
@@ -1398,7 +1397,7 @@ public class menu extends Form implements Runnable {
             Object[] eventArgs) {
         // Generic handlers are looked up under the name any$<class simple name>$<event>. A Button
         // firing Click gives the symbol any$Button$Click.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(kawa.lib.kawa.mstrings.stringAppend(
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend(
                 new CharSequence[]{"any$", getSimpleName(componentObject), "$", genericEventName}));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // FALSE is the lookup default, which means no generic handler is bound. In that case
