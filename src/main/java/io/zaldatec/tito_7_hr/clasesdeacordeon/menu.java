@@ -553,8 +553,8 @@ public class menu extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-        FString globalVarsName = mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(Lit0), "-global-vars"});
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
         // This stays null until $define assigns the finished form.
         menu = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1459,11 +1459,10 @@ public class menu extends Form implements Runnable {
             // the other two ad components) give this name as their container, and the creation
             // loop below looks it up.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventCell;
             // The event list is newest first and is used without reversing. Each entry is a
             // (component-name . event-name) pair.
-            for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1499,7 +1498,6 @@ public class menu extends Form implements Runnable {
                     }
                     Object component$Mninfo = componentCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1565,16 +1563,14 @@ public class menu extends Form implements Runnable {
                 }
                 // This is the same reversed list used for creation, so properties are applied in
                 // declaration order, with containers before their contents.
-                LList componentDescriptors = components;
                 Pair initCell;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initCell.getCdr()) {
                     try {
                         initCell = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initCell.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Compartir1 was registered with FALSE in place of a thunk. This check is what
                     // skips a component that has no properties to set.
@@ -1585,7 +1581,7 @@ public class menu extends Form implements Runnable {
                 Pair initializeCell;
                 // Initialize is called for each component only after every component has had its
                 // properties applied, and in the same container-first order.
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializeCell.getCdr()) {
                     try {
                         initializeCell = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1593,7 +1589,6 @@ public class menu extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializeCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             } catch (YailRuntimeError exception) {
@@ -1615,11 +1610,9 @@ public class menu extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
             Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair cell;
                 try {
@@ -1639,7 +1632,7 @@ public class menu extends Form implements Runnable {
                 // keeps the argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -1680,11 +1673,10 @@ public class menu extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, Lit153, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, Lit154, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit155, 8194);
-        // This thunk is given a source location for error reports. It becomes initThunk1, the
-        // value thunk for *the-null-value*.
-        ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-        nullThunk.setProperty("source-location", "/tmp/runtime7850492669855206508.scm:615");
-        initThunk1 = nullThunk;
+        // initThunk1, the value thunk for *the-null-value*, is given a source location for error
+        // reports.
+        initThunk1 = new ModuleMethod(frame, 17, null, 0);
+        initThunk1.setProperty("source-location", "/tmp/runtime7850492669855206508.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         initThunk2 = new ModuleMethod(frame, 19, null, 0);
         menu$Initialize = new ModuleMethod(frame, 20, Lit17, 0);
