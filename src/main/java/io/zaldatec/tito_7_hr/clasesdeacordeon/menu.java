@@ -1261,10 +1261,7 @@ public class menu extends Form implements Runnable {
      * name is unbound, so it is usable before run() has run.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        // When there is no environment, hasEnvironment itself (false) is the condition, so the
-        // default is returned without touching the null environment.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -1367,7 +1364,7 @@ public class menu extends Form implements Runnable {
                     // This is true only when the form itself fired the event and the event is
                     // PermissionNeeded. That case goes to the error alert. Every other permission
                     // failure goes to PermissionDenied with the permission that was needed.
-                    if (isThisForm ? Scheme.isEqual.apply(registeredEventName, "PermissionNeeded") : isThisForm) {
+                    if (isThisForm && Scheme.isEqual.apply(registeredEventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, registeredEventName, exception.getPermissionNeeded());
@@ -1414,7 +1411,7 @@ public class menu extends Form implements Runnable {
                 boolean isThisForm = this == componentObject;
                 // The same rule as in dispatchEvent applies: only the form's own PermissionNeeded
                 // event goes to the alert, and everything else goes to PermissionDenied.
-                if (isThisForm ? Scheme.isEqual.apply(genericEventName, "PermissionNeeded") : isThisForm) {
+                if (isThisForm && Scheme.isEqual.apply(genericEventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, genericEventName, exception.getPermissionNeeded());
