@@ -170,8 +170,7 @@ public class runtime extends ModuleBody {
     }
 
     private static Object toParameter(Object value, Class<?> type) {
-        if (value instanceof Number) {
-            Number number = (Number) value;
+        if (value instanceof Number number) {
             if (type == int.class) {
                 return number.intValue();
             }
