@@ -1595,7 +1595,7 @@ public class menu extends Form implements Runnable {
                 processException(exception);
             }
         } catch (Throwable e) {
-            // Every other throwable, checked or not, leaves $define unchanged.
+            // Every other throwable, checked or not, is rethrown from $define unchanged.
             throw rethrow(e);
         }
     }
